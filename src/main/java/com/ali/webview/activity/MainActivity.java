@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         colorAccent = getResources().getColor(config.getColorAccent());
 
         int toolbarColor = Utils.getDarkerColor(colorPrimary);
-        ViewGroup toolbar = (ViewGroup) findViewById(R.id.poweredLayout);
+        ViewGroup toolbar = findViewById(R.id.poweredLayout);
         toolbar.setBackgroundColor(toolbarColor);
-        ViewGroup bottomBar = (ViewGroup) findViewById(R.id.bottomBar);
+        ViewGroup bottomBar = findViewById(R.id.bottomBar);
         bottomBar.setBackgroundColor(toolbarColor);
 
         // The status bar color is derived from the toolbar color, so it is two getDarkerColor
@@ -69,9 +69,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Utils.ColorTint tinting = Utils.getStatusbarTinting(statusbarColor);
         Utils.updateStatusbarColor(getWindow(), statusbarColor, tinting);
 
-        ImageView button1 = (ImageView) findViewById(R.id.button1);
-        ImageView button2 = (ImageView) findViewById(R.id.button2);
-        ImageView button3 = (ImageView) findViewById(R.id.button3);
+        ImageView button1 = findViewById(R.id.button1);
+        ImageView button2 = findViewById(R.id.button2);
+        ImageView button3 = findViewById(R.id.button3);
 
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
@@ -84,16 +84,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         View layoutMain = findViewById(R.id.layoutMain);
         layoutMain.setBackgroundColor(colorPrimary);
 
-        ImageView button1Image = (ImageView) findViewById(R.id.button1);
+        ImageView button1Image = findViewById(R.id.button1);
         button1Image.setColorFilter(colorAccent);
 
-        ImageView button2Image = (ImageView) findViewById(R.id.button2);
+        ImageView button2Image = findViewById(R.id.button2);
         button2Image.setColorFilter(colorAccent);
 
-        ImageView button3Image = (ImageView) findViewById(R.id.button3);
+        ImageView button3Image = findViewById(R.id.button3);
         button3Image.setColorFilter(colorAccent);
 
-        ImageView backgroundImage = (ImageView) findViewById(R.id.background);
+        ImageView backgroundImage = findViewById(R.id.background);
         backgroundImage.setImageResource(config.getBackgroundImageId());
     }
 
